@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.timepicker.a_2;
 import com.callenex.ime.R;
 
 /**
@@ -472,7 +472,7 @@ public final class KeyboardViewBinding {
       id = R.id.candidate_container;
       // Casting a null result is legal in Java, so a missing view reaches the null check instead
       // of throwing here. A view of a different class throws ClassCastException here instead.
-      LinearLayout candidateContainer = (LinearLayout) a_2.i0(rootView, id);
+      LinearLayout candidateContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       // Lookups run in order of ID name, so when several views are absent the one reported is the
       // first in that order. For example, candidate_container is reported before key_0.
       if (candidateContainer == null) {
@@ -480,187 +480,188 @@ public final class KeyboardViewBinding {
       }
 
       id = R.id.candidate_scroll;
-      HorizontalScrollView candidateScroll = (HorizontalScrollView) a_2.i0(rootView, id);
+      HorizontalScrollView candidateScroll =
+          (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (candidateScroll == null) {
         break missingId;
       }
 
       id = R.id.fn_row;
-      LinearLayout fnRow = (LinearLayout) a_2.i0(rootView, id);
+      LinearLayout fnRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fnRow == null) {
         break missingId;
       }
 
       id = R.id.key_0;
-      TextView key0 = (TextView) a_2.i0(rootView, id);
+      TextView key0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (key0 == null) {
         break missingId;
       }
 
       id = R.id.key_1;
-      TextView key1 = (TextView) a_2.i0(rootView, id);
+      TextView key1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (key1 == null) {
         break missingId;
       }
 
       id = R.id.key_2;
-      TextView key2 = (TextView) a_2.i0(rootView, id);
+      TextView key2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (key2 == null) {
         break missingId;
       }
 
       id = R.id.key_3;
-      TextView key3 = (TextView) a_2.i0(rootView, id);
+      TextView key3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (key3 == null) {
         break missingId;
       }
 
       id = R.id.key_4;
-      TextView key4 = (TextView) a_2.i0(rootView, id);
+      TextView key4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (key4 == null) {
         break missingId;
       }
 
       id = R.id.key_5;
-      TextView key5 = (TextView) a_2.i0(rootView, id);
+      TextView key5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (key5 == null) {
         break missingId;
       }
 
       id = R.id.key_6;
-      TextView key6 = (TextView) a_2.i0(rootView, id);
+      TextView key6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (key6 == null) {
         break missingId;
       }
 
       id = R.id.key_7;
-      TextView key7 = (TextView) a_2.i0(rootView, id);
+      TextView key7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (key7 == null) {
         break missingId;
       }
 
       id = R.id.key_8;
-      TextView key8 = (TextView) a_2.i0(rootView, id);
+      TextView key8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (key8 == null) {
         break missingId;
       }
 
       id = R.id.key_9;
-      TextView key9 = (TextView) a_2.i0(rootView, id);
+      TextView key9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (key9 == null) {
         break missingId;
       }
 
       id = R.id.key_a;
-      TextView keyA = (TextView) a_2.i0(rootView, id);
+      TextView keyA = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyA == null) {
         break missingId;
       }
 
       id = R.id.key_alt;
-      TextView keyAlt = (TextView) a_2.i0(rootView, id);
+      TextView keyAlt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyAlt == null) {
         break missingId;
       }
 
       id = R.id.key_arrow_down;
-      TextView keyArrowDown = (TextView) a_2.i0(rootView, id);
+      TextView keyArrowDown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyArrowDown == null) {
         break missingId;
       }
 
       id = R.id.key_arrow_left;
-      TextView keyArrowLeft = (TextView) a_2.i0(rootView, id);
+      TextView keyArrowLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.key_arrow_right;
-      TextView keyArrowRight = (TextView) a_2.i0(rootView, id);
+      TextView keyArrowRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyArrowRight == null) {
         break missingId;
       }
 
       id = R.id.key_arrow_up;
-      TextView keyArrowUp = (TextView) a_2.i0(rootView, id);
+      TextView keyArrowUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyArrowUp == null) {
         break missingId;
       }
 
       id = R.id.key_b;
-      TextView keyB = (TextView) a_2.i0(rootView, id);
+      TextView keyB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyB == null) {
         break missingId;
       }
 
       id = R.id.key_backslash;
-      TextView keyBackslash = (TextView) a_2.i0(rootView, id);
+      TextView keyBackslash = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyBackslash == null) {
         break missingId;
       }
 
       id = R.id.key_backspace;
-      TextView keyBackspace = (TextView) a_2.i0(rootView, id);
+      TextView keyBackspace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyBackspace == null) {
         break missingId;
       }
 
       id = R.id.key_c;
-      TextView keyC = (TextView) a_2.i0(rootView, id);
+      TextView keyC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyC == null) {
         break missingId;
       }
 
       id = R.id.key_comma;
-      TextView keyComma = (TextView) a_2.i0(rootView, id);
+      TextView keyComma = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyComma == null) {
         break missingId;
       }
 
       id = R.id.key_ctrl;
-      TextView keyCtrl = (TextView) a_2.i0(rootView, id);
+      TextView keyCtrl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyCtrl == null) {
         break missingId;
       }
 
       id = R.id.key_d;
-      TextView keyD = (TextView) a_2.i0(rootView, id);
+      TextView keyD = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyD == null) {
         break missingId;
       }
 
       id = R.id.key_delete;
-      TextView keyDelete = (TextView) a_2.i0(rootView, id);
+      TextView keyDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyDelete == null) {
         break missingId;
       }
 
       id = R.id.key_e;
-      TextView keyE = (TextView) a_2.i0(rootView, id);
+      TextView keyE = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyE == null) {
         break missingId;
       }
 
       id = R.id.key_end;
-      TextView keyEnd = (TextView) a_2.i0(rootView, id);
+      TextView keyEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyEnd == null) {
         break missingId;
       }
 
       id = R.id.key_enter;
-      TextView keyEnter = (TextView) a_2.i0(rootView, id);
+      TextView keyEnter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyEnter == null) {
         break missingId;
       }
 
       id = R.id.key_equals;
-      TextView keyEquals = (TextView) a_2.i0(rootView, id);
+      TextView keyEquals = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyEquals == null) {
         break missingId;
       }
 
       id = R.id.key_esc;
-      TextView keyEsc = (TextView) a_2.i0(rootView, id);
+      TextView keyEsc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyEsc == null) {
         break missingId;
       }
@@ -668,7 +669,7 @@ public final class KeyboardViewBinding {
       id = R.id.key_f1;
       // The F-key entries are fetched as plain View and not cast, because the field stores a
       // KeyFnBinding built from the view rather than the view itself.
-      View keyF1 = a_2.i0(rootView, id);
+      View keyF1 = ViewBindings.findChildViewById(rootView, id);
       if (keyF1 == null) {
         break missingId;
       }
@@ -679,342 +680,343 @@ public final class KeyboardViewBinding {
       id = R.id.key_f10;
       // Ordering by name places key_f10 to key_f12 before key_f2, so the F-key lookups do not run
       // in numeric order.
-      View keyF10 = a_2.i0(rootView, id);
+      View keyF10 = ViewBindings.findChildViewById(rootView, id);
       if (keyF10 == null) {
         break missingId;
       }
       KeyFnBinding binding_keyF10 = KeyFnBinding.bind(keyF10);
 
       id = R.id.key_f11;
-      View keyF11 = a_2.i0(rootView, id);
+      View keyF11 = ViewBindings.findChildViewById(rootView, id);
       if (keyF11 == null) {
         break missingId;
       }
       KeyFnBinding binding_keyF11 = KeyFnBinding.bind(keyF11);
 
       id = R.id.key_f12;
-      View keyF12 = a_2.i0(rootView, id);
+      View keyF12 = ViewBindings.findChildViewById(rootView, id);
       if (keyF12 == null) {
         break missingId;
       }
       KeyFnBinding binding_keyF12 = KeyFnBinding.bind(keyF12);
 
       id = R.id.key_f2;
-      View keyF2 = a_2.i0(rootView, id);
+      View keyF2 = ViewBindings.findChildViewById(rootView, id);
       if (keyF2 == null) {
         break missingId;
       }
       KeyFnBinding binding_keyF2 = KeyFnBinding.bind(keyF2);
 
       id = R.id.key_f3;
-      View keyF3 = a_2.i0(rootView, id);
+      View keyF3 = ViewBindings.findChildViewById(rootView, id);
       if (keyF3 == null) {
         break missingId;
       }
       KeyFnBinding binding_keyF3 = KeyFnBinding.bind(keyF3);
 
       id = R.id.key_f4;
-      View keyF4 = a_2.i0(rootView, id);
+      View keyF4 = ViewBindings.findChildViewById(rootView, id);
       if (keyF4 == null) {
         break missingId;
       }
       KeyFnBinding binding_keyF4 = KeyFnBinding.bind(keyF4);
 
       id = R.id.key_f5;
-      View keyF5 = a_2.i0(rootView, id);
+      View keyF5 = ViewBindings.findChildViewById(rootView, id);
       if (keyF5 == null) {
         break missingId;
       }
       KeyFnBinding binding_keyF5 = KeyFnBinding.bind(keyF5);
 
       id = R.id.key_f6;
-      View keyF6 = a_2.i0(rootView, id);
+      View keyF6 = ViewBindings.findChildViewById(rootView, id);
       if (keyF6 == null) {
         break missingId;
       }
       KeyFnBinding binding_keyF6 = KeyFnBinding.bind(keyF6);
 
       id = R.id.key_f7;
-      View keyF7 = a_2.i0(rootView, id);
+      View keyF7 = ViewBindings.findChildViewById(rootView, id);
       if (keyF7 == null) {
         break missingId;
       }
       KeyFnBinding binding_keyF7 = KeyFnBinding.bind(keyF7);
 
       id = R.id.key_f8;
-      View keyF8 = a_2.i0(rootView, id);
+      View keyF8 = ViewBindings.findChildViewById(rootView, id);
       if (keyF8 == null) {
         break missingId;
       }
       KeyFnBinding binding_keyF8 = KeyFnBinding.bind(keyF8);
 
       id = R.id.key_f9;
-      View keyF9 = a_2.i0(rootView, id);
+      View keyF9 = ViewBindings.findChildViewById(rootView, id);
       if (keyF9 == null) {
         break missingId;
       }
       KeyFnBinding binding_keyF9 = KeyFnBinding.bind(keyF9);
 
       id = R.id.key_f_key;
-      TextView keyFKey = (TextView) a_2.i0(rootView, id);
+      TextView keyFKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyFKey == null) {
         break missingId;
       }
 
       id = R.id.key_g;
-      TextView keyG = (TextView) a_2.i0(rootView, id);
+      TextView keyG = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyG == null) {
         break missingId;
       }
 
       id = R.id.key_grave;
-      TextView keyGrave = (TextView) a_2.i0(rootView, id);
+      TextView keyGrave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyGrave == null) {
         break missingId;
       }
 
       id = R.id.key_h;
-      TextView keyH = (TextView) a_2.i0(rootView, id);
+      TextView keyH = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyH == null) {
         break missingId;
       }
 
       id = R.id.key_home;
-      TextView keyHome = (TextView) a_2.i0(rootView, id);
+      TextView keyHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyHome == null) {
         break missingId;
       }
 
       id = R.id.key_i;
-      TextView keyI = (TextView) a_2.i0(rootView, id);
+      TextView keyI = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyI == null) {
         break missingId;
       }
 
       id = R.id.key_j;
-      TextView keyJ = (TextView) a_2.i0(rootView, id);
+      TextView keyJ = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyJ == null) {
         break missingId;
       }
 
       id = R.id.key_k;
-      TextView keyK = (TextView) a_2.i0(rootView, id);
+      TextView keyK = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyK == null) {
         break missingId;
       }
 
       id = R.id.key_l;
-      TextView keyL = (TextView) a_2.i0(rootView, id);
+      TextView keyL = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyL == null) {
         break missingId;
       }
 
       id = R.id.key_lang;
-      TextView keyLang = (TextView) a_2.i0(rootView, id);
+      TextView keyLang = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyLang == null) {
         break missingId;
       }
 
       id = R.id.key_lbracket;
-      TextView keyLbracket = (TextView) a_2.i0(rootView, id);
+      TextView keyLbracket = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyLbracket == null) {
         break missingId;
       }
 
       id = R.id.key_m;
-      TextView keyM = (TextView) a_2.i0(rootView, id);
+      TextView keyM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyM == null) {
         break missingId;
       }
 
       id = R.id.key_mic;
-      TextView keyMic = (TextView) a_2.i0(rootView, id);
+      TextView keyMic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyMic == null) {
         break missingId;
       }
 
       id = R.id.key_minus;
-      TextView keyMinus = (TextView) a_2.i0(rootView, id);
+      TextView keyMinus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyMinus == null) {
         break missingId;
       }
 
       id = R.id.key_n;
-      TextView keyN = (TextView) a_2.i0(rootView, id);
+      TextView keyN = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyN == null) {
         break missingId;
       }
 
       id = R.id.key_o;
-      TextView keyO = (TextView) a_2.i0(rootView, id);
+      TextView keyO = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyO == null) {
         break missingId;
       }
 
       id = R.id.key_p;
-      TextView keyP = (TextView) a_2.i0(rootView, id);
+      TextView keyP = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyP == null) {
         break missingId;
       }
 
       id = R.id.key_page_down;
-      TextView keyPageDown = (TextView) a_2.i0(rootView, id);
+      TextView keyPageDown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyPageDown == null) {
         break missingId;
       }
 
       id = R.id.key_page_up;
-      TextView keyPageUp = (TextView) a_2.i0(rootView, id);
+      TextView keyPageUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyPageUp == null) {
         break missingId;
       }
 
       id = R.id.key_period;
-      TextView keyPeriod = (TextView) a_2.i0(rootView, id);
+      TextView keyPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyPeriod == null) {
         break missingId;
       }
 
       id = R.id.key_q;
-      TextView keyQ = (TextView) a_2.i0(rootView, id);
+      TextView keyQ = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyQ == null) {
         break missingId;
       }
 
       id = R.id.key_quote;
-      TextView keyQuote = (TextView) a_2.i0(rootView, id);
+      TextView keyQuote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyQuote == null) {
         break missingId;
       }
 
       id = R.id.key_r;
-      TextView keyR = (TextView) a_2.i0(rootView, id);
+      TextView keyR = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyR == null) {
         break missingId;
       }
 
       id = R.id.key_rbracket;
-      TextView keyRbracket = (TextView) a_2.i0(rootView, id);
+      TextView keyRbracket = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyRbracket == null) {
         break missingId;
       }
 
       id = R.id.key_row_1;
-      LinearLayout keyRow1 = (LinearLayout) a_2.i0(rootView, id);
+      LinearLayout keyRow1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (keyRow1 == null) {
         break missingId;
       }
 
       id = R.id.key_row_2;
-      LinearLayout keyRow2 = (LinearLayout) a_2.i0(rootView, id);
+      LinearLayout keyRow2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (keyRow2 == null) {
         break missingId;
       }
 
       id = R.id.key_row_3;
-      LinearLayout keyRow3 = (LinearLayout) a_2.i0(rootView, id);
+      LinearLayout keyRow3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (keyRow3 == null) {
         break missingId;
       }
 
       id = R.id.key_row_4;
-      LinearLayout keyRow4 = (LinearLayout) a_2.i0(rootView, id);
+      LinearLayout keyRow4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (keyRow4 == null) {
         break missingId;
       }
 
       id = R.id.key_row_5;
-      LinearLayout keyRow5 = (LinearLayout) a_2.i0(rootView, id);
+      LinearLayout keyRow5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (keyRow5 == null) {
         break missingId;
       }
 
       id = R.id.key_s;
-      TextView keyS = (TextView) a_2.i0(rootView, id);
+      TextView keyS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyS == null) {
         break missingId;
       }
 
       id = R.id.key_semicolon;
-      TextView keySemicolon = (TextView) a_2.i0(rootView, id);
+      TextView keySemicolon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keySemicolon == null) {
         break missingId;
       }
 
       id = R.id.key_shift;
-      TextView keyShift = (TextView) a_2.i0(rootView, id);
+      TextView keyShift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyShift == null) {
         break missingId;
       }
 
       id = R.id.key_slash;
-      TextView keySlash = (TextView) a_2.i0(rootView, id);
+      TextView keySlash = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keySlash == null) {
         break missingId;
       }
 
       id = R.id.key_space;
-      TextView keySpace = (TextView) a_2.i0(rootView, id);
+      TextView keySpace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keySpace == null) {
         break missingId;
       }
 
       id = R.id.key_t;
-      TextView keyT = (TextView) a_2.i0(rootView, id);
+      TextView keyT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyT == null) {
         break missingId;
       }
 
       id = R.id.key_tab;
-      TextView keyTab = (TextView) a_2.i0(rootView, id);
+      TextView keyTab = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyTab == null) {
         break missingId;
       }
 
       id = R.id.key_u;
-      TextView keyU = (TextView) a_2.i0(rootView, id);
+      TextView keyU = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyU == null) {
         break missingId;
       }
 
       id = R.id.key_v;
-      TextView keyV = (TextView) a_2.i0(rootView, id);
+      TextView keyV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyV == null) {
         break missingId;
       }
 
       id = R.id.key_w;
-      TextView keyW = (TextView) a_2.i0(rootView, id);
+      TextView keyW = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyW == null) {
         break missingId;
       }
 
       id = R.id.key_x;
-      TextView keyX = (TextView) a_2.i0(rootView, id);
+      TextView keyX = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyX == null) {
         break missingId;
       }
 
       id = R.id.key_y;
-      TextView keyY = (TextView) a_2.i0(rootView, id);
+      TextView keyY = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyY == null) {
         break missingId;
       }
 
       id = R.id.key_z;
-      TextView keyZ = (TextView) a_2.i0(rootView, id);
+      TextView keyZ = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (keyZ == null) {
         break missingId;
       }
 
       id = R.id.macro_container;
-      LinearLayout macroContainer = (LinearLayout) a_2.i0(rootView, id);
+      LinearLayout macroContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (macroContainer == null) {
         break missingId;
       }
 
       id = R.id.macro_scroll;
-      HorizontalScrollView macroScroll = (HorizontalScrollView) a_2.i0(rootView, id);
+      HorizontalScrollView macroScroll =
+          (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (macroScroll == null) {
         break missingId;
       }
@@ -1022,7 +1024,7 @@ public final class KeyboardViewBinding {
       id = R.id.macro_separator;
       // macro_separator is kept as a plain View. Only its presence is required, not any particular
       // view class.
-      View macroSeparator = a_2.i0(rootView, id);
+      View macroSeparator = ViewBindings.findChildViewById(rootView, id);
       if (macroSeparator == null) {
         break missingId;
       }
